@@ -1,0 +1,67 @@
+package net.mcreator.es_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementses_two.ModElement.Tag
+public class MCreatorDyedPlanksBlue extends Elementses_two.ModElement {
+	/**
+	 * Injected by Forge. It stays null unless a block registers under exactly this name, so keep
+	 * it in step with setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("es_two:dyedplanksblue")
+	public static final Block block = null;
+
+	public MCreatorDyedPlanksBlue(Elementses_two instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Dereferences block. It is only valid once block registration has completed and the
+		// holder has been filled.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only item variant mapped here.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("es_two:dyedplanksblue", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("dyedplanksblue");
+			func_149663_c("dyedplanksblue");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorExpandedStructures2.tab);
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			// Flammable on every face and at every position.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.es_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementses_two.ModElement.Tag
+public class MCreatorDyedPlanksBlueStairs extends Elementses_two.ModElement {
+	/**
+	 * Holder for the injected block. The name must match setRegistryName plus the es_two mod id,
+	 * or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("es_two:dyedplanksbluestairs")
+	public static final Block block = null;
+
+	public MCreatorDyedPlanksBlueStairs(Elementses_two instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Needs block to be non-null, so the block supplier must be registered and run first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("es_two:dyedplanksbluestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a throwaway wood Block that is never registered here.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			setRegistryName("dyedplanksbluestairs");
+			func_149663_c("dyedplanksbluestairs");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(MCreatorExpandedStructures2.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockstate) {
+			// Constant false, independent of the state argument.
+			return false;
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			// Flammable regardless of world, position or face.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.es_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementses_two.ModElement.Tag
+public class MCreatorDyedPlanksGreenStairs extends Elementses_two.ModElement {
+
+	/**
+	 * Forge injects the block registered as es_two:dyedplanksgreenstairs; the field is null until
+	 * registration completes.
+	 */
+	@GameRegistry.ObjectHolder("es_two:dyedplanksgreenstairs")
+	public static final Block block = null;
+
+	public MCreatorDyedPlanksGreenStairs(Elementses_two instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Wrapped in a supplier so block is read after injection; reading it earlier would hand
+		// null to ItemBlock.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("es_two:dyedplanksgreenstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// The stairs take their state from a separate, unregistered Block of the same
+			// material, not from the full green plank block.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			setRegistryName("dyedplanksgreenstairs");
+			func_149663_c("dyedplanksgreenstairs");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(MCreatorExpandedStructures2.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			return true;
+		}
+
+	}
+
+}

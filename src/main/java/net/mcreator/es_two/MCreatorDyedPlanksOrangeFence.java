@@ -1,0 +1,74 @@
+package net.mcreator.es_two;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementses_two.ModElement.Tag
+public class MCreatorDyedPlanksOrangeFence extends Elementses_two.ModElement {
+	/**
+	 * Forge fills this field once es_two:dyedplanksorangefence registers. It is null until then,
+	 * and stays null if BlockCustom's name drifts from this id.
+	 */
+	@GameRegistry.ObjectHolder("es_two:dyedplanksorangefence")
+	public static final Block block = null;
+
+	public MCreatorDyedPlanksOrangeFence(Elementses_two instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The lambda defers the read of block until after block registration. If it were called
+		// earlier, it would fail on the null field.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("es_two:dyedplanksorangefence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The fence gets the wood material together with that material's own map colour.
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			setRegistryName("dyedplanksorangefence");
+			func_149663_c("dyedplanksorangefence");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorExpandedStructures2.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			// This returns true for every position and face, so fire can catch on any side.
+			return true;
+		}
+	}
+}
