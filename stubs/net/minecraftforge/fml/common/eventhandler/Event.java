@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge 14.23): only what es_two uses, not the real game.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
