@@ -15,10 +15,6 @@ public class Advancement {
 		field_192080_b = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192081_c;
-	}
-
 	public Map<String, ICriterionInstance> func_192073_f() {
 		return field_192080_b;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -18,10 +17,5 @@ public class ItemBlock extends Item {
 	@Override
 	public String func_77658_a() {
 		return field_150939_a.func_149739_a();
-	}
-
-	@Override
-	public CreativeTabs func_77640_w() {
-		return field_150939_a.func_149708_J();
 	}
 }

@@ -6,6 +6,5 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		field_150933_b = material;
-		field_77777_bU = 1;
 	}
 }

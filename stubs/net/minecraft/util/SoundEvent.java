@@ -12,10 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	/** The host's own sounds; here only those that es_two's mobs name. */
 	public static void func_187504_b() {
 		for (String mob : new String[] { "creeper", "skeleton", "zombie" })

@@ -18,15 +18,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
-	private final String field_76791_y;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnableLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		field_76791_y = properties.field_185412_a;
-	}
-
-	public String func_185359_l() {
-		return field_76791_y;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
