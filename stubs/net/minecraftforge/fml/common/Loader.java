@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -62,14 +64,16 @@ public class Loader {
 				field.set(null, mod);
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ASMDataTable.ASMData holder : table.getAll(GameRegistry.ObjectHolder.class.getName()))
+			holders.put(Class.forName(holder.getClassName(), true, loader).getDeclaredField(holder.getObjectName()),
+					new ResourceLocation((String) holder.getAnnotationInfo().get("value")));
 		for (IForgeRegistry registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
-			for (ASMDataTable.ASMData holder : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
-				Field field = Class.forName(holder.getClassName(), true, loader).getDeclaredField(holder.getObjectName());
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					setStaticFinal(field, registry.getValue(new ResourceLocation((String) holder.getAnnotationInfo().get("value"))));
-			}
+			for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
+				if (registry.getRegistrySuperType().isAssignableFrom(holder.getKey().getType()))
+					setStaticFinal(holder.getKey(), registry.getValue(holder.getValue()));
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
