@@ -77,12 +77,12 @@ public class MCreatorBestie extends Elementses_two.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			// Priority order is wander, look, swim, then panic last at 4. This differs from
-			// MCreatorAppling, where panic is at 2.
+			// Priority order is panic first at 0, then wander, look and swim, so that panic can take
+			// over from wandering, as in MCreatorAppling.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 
 		}
 

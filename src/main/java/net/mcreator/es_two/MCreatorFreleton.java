@@ -80,12 +80,12 @@ public class MCreatorFreleton extends Elementses_two.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// Tasks get priority values 1 to 4. Reordering them changes which behaviour wins when
-			// several compete.
+			// Tasks get priority values 0 to 4. Panic comes first so that it can take over from
+			// wandering, which uses the same movement.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2d));
 
 		}
 

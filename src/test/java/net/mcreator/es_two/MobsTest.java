@@ -19,8 +19,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -111,8 +113,8 @@ public class MobsTest {
 	@Test
 	public void tasksAndTargetsSitAtTheirPriorities() throws ReflectiveOperationException {
 		assertTasks("appling", "1 Tempt, 2 Panic, 3 Wander, 4 LookIdle, 5 Swimming, 3 Mate", "");
-		assertTasks("bestie", "1 Wander, 2 LookIdle, 3 Swimming, 4 Panic", "");
-		assertTasks("freleton", "1 Wander, 2 LookIdle, 3 Swimming, 4 Panic", "");
+		assertTasks("bestie", "1 Wander, 2 LookIdle, 3 Swimming, 0 Panic", "");
+		assertTasks("freleton", "1 Wander, 2 LookIdle, 3 Swimming, 0 Panic", "");
 		assertTasks("groveguardian", "2 AttackMelee, 6 Wander, 7 LookIdle, 8 Swimming",
 				"1 HurtByTarget, 3 NearestAttackableTarget MCreatorFreleton$EntityCustom, 4 NearestAttackableTarget EntityPlayerMP, "
 						+ "5 NearestAttackableTarget MCreatorOrange$EntityCustom");
@@ -124,6 +126,21 @@ public class MobsTest {
 						+ "4 NearestAttackableTarget MCreatorGroveGuardian$EntityCustom, 5 NearestAttackableTarget MCreatorAppling$EntityCustom");
 		assertTasks("zombieking", "4 AttackMelee, 5 Wander, 6 LookIdle",
 				"1 HurtByTarget, 2 NearestAttackableTarget EntityPlayer, 3 NearestAttackableTarget EntityPlayerMP");
+	}
+
+	/** A running task keeps a lower-priority one that moves the mob from starting, so panic must come before wander. */
+	@Test
+	public void aHurtMobFleesEvenWhileItWanders() throws ReflectiveOperationException {
+		for (String name : new String[] { "appling", "bestie", "freleton", "livinggoldmobnice" }) {
+			int panic = -1, wander = -1;
+			for (EntityAITasks.EntityAITaskEntry entry : mob(name).field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIPanic)
+					panic = entry.field_75731_b;
+				if (entry.field_75733_a instanceof EntityAIWander)
+					wander = entry.field_75731_b;
+			}
+			assertTrue(name + ": panic " + panic + ", wander " + wander, panic >= 0 && panic < wander);
+		}
 	}
 
 	@Test
