@@ -56,7 +56,7 @@ public class MCreatorAppling extends Elementses_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the single biome registered as "es_two:thegrove".
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("es_two:thegrove")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("es_two:thegrove")) };
 		// Spawn weight 20, in groups of 3 to 5.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -88,7 +88,7 @@ public class MCreatorAppling extends Elementses_two.ModElement {
 			// Lower numbers win. Tempt is set to 1 so that following the tempt item outranks panic
 			// (2).
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D,
-					new ItemStack(Blocks.field_150345_g, (int) (1)).func_77973_b(), false));
+					new ItemStack(Blocks.field_150345_g, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -105,24 +105,24 @@ public class MCreatorAppling extends Elementses_two.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These ids must be registered as sounds under es_two. The death sound below reuses
 			// the hurt id.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:applin_exist"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:applin_exist"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:applin_hurts"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:applin_hurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:applin_hurts"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:applin_hurts"));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class MCreatorAppling extends Elementses_two.ModElement {
 		@Override
 		public float func_70047_e() {
 			// Picks field_70131_O when func_70631_g_ is true, and the fixed 1.3F otherwise.
-			return (float) (this.func_70631_g_() ? this.field_70131_O : 1.3F);
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class MCreatorAppling extends Elementses_two.ModElement {
 			// metadata are ignored.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Blocks.field_150345_g, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Blocks.field_150345_g, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 

@@ -79,7 +79,7 @@ public class MCreatorBestie extends Elementses_two.ModElement {
 			this.func_110163_bv();
 			// Priority order is panic first at 0, then wander, look and swim, so that panic can take
 			// over from wandering, as in MCreatorAppling.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
@@ -99,23 +99,23 @@ public class MCreatorBestie extends Elementses_two.ModElement {
 		protected Item func_146068_u() {
 			// The stack only supplies the item from MCreatorLoveDust.block, which must already be
 			// populated when this is called.
-			return (new ItemStack(MCreatorLoveDust.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorLoveDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, these ids resolve under "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

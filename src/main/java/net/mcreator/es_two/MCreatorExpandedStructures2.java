@@ -24,7 +24,7 @@ public class MCreatorExpandedStructures2 extends Elementses_two.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MCreatorIcon.block when the tab draws, so that block must be
 				// registered by then.
-				return new ItemStack(MCreatorIcon.block, (int)(1));
+				return new ItemStack(MCreatorIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -59,7 +59,7 @@ public class MCreatorFreleton extends Elementses_two.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only: these renderer classes must not load on a dedicated server. The shadow size
 		// is 0.5.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSkeleton(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSkeleton(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("es_two:textures/friendly_skellie.png");
 			}
@@ -102,23 +102,23 @@ public class MCreatorFreleton extends Elementses_two.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back. The stack is discarded.
-			return new ItemStack(MCreatorGoodBone.block, (int)(1)).func_77973_b();
+			return new ItemStack(MCreatorGoodBone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla skeleton sounds by name instead of defining new ones.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		// sound volume

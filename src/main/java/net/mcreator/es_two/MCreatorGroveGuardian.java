@@ -59,7 +59,7 @@ public class MCreatorGroveGuardian extends Elementses_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome registered as "es_two:thegrove", so that biome has
 		// to be registered before init runs.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("es_two:thegrove")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("es_two:thegrove")) };
 		// Spawn weight 20 in the monster pool, and min and max group size are both 3, so groups
 		// always come in threes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -107,19 +107,19 @@ public class MCreatorGroveGuardian extends Elementses_two.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get the item form of MCreatorGroveLog.block; its
 			// count does not change the drop.
-			return new ItemStack(MCreatorGroveLog.block, (int) (1))
+			return new ItemStack(MCreatorGroveLog.block, 1)
 					.func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call, so these names must match sounds
 			// registered under es_two.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:groveguardian_exist"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:groveguardian_exist"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:groveguardian_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:groveguardian_hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:groveguardian_game-ended"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:groveguardian_game-ended"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -131,13 +131,13 @@ public class MCreatorGroveGuardian extends Elementses_two.ModElement {
 			// check skips an attribute this entity lacks instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -267,10 +267,10 @@ public class MCreatorGroveGuardian extends Elementses_two.ModElement {
 			// f1 scales the swing, so f1 = 0 holds all four limbs still. Worked example, f = 0 and
 			// f1 = 1: right leg 1, left leg -1, right arm cos(pi) = -1, left arm 1. Legs run at
 			// frequency 1.0 and arms at 0.6662, so arms and legs drift out of step.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662F + (float)Math.PI)) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662F)) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

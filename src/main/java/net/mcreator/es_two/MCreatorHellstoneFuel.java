@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 	 * and 0 means the stack is not fuel. Only the item is compared, so stack count is ignored.
 	 */
 	@Override public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorHellstone.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorHellstone.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

@@ -32,7 +32,7 @@ public class MCreatorKingsCrownItemInInventoryTick extends Elementses_two.ModEle
 		// lasts 1000 ticks, about 50 s at 20 ticks per second, with amplifier 3, which is level
 		// IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 3));
 	}
 
 }

@@ -17,7 +17,7 @@ public class MCreatorLivingGoldGold extends Elementses_two.ModElement {
 
 		// Smelting one MCreatorLivingGoldItem.block gives one Items.field_151043_k and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLivingGoldItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLivingGoldItem.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
 
 	}
 

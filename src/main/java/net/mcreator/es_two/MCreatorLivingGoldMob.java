@@ -112,17 +112,17 @@ public class MCreatorLivingGoldMob extends Elementses_two.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound names must match events registered under the es_two namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.death"));
 		}
 
 		@Override

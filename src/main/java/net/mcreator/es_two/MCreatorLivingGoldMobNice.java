@@ -81,7 +81,7 @@ public class MCreatorLivingGoldMobNice extends Elementses_two.ModElement {
 			// Panic ranks first, at 1.2 times speed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2d));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAITempt(this, 1.0d, new ItemStack(MCreatorHellstone.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0d, new ItemStack(MCreatorHellstone.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIWander(this, 1.0d));
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.EntityAISwimming(this));
@@ -102,17 +102,17 @@ public class MCreatorLivingGoldMobNice extends Elementses_two.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:livinggold.death"));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class MCreatorLivingGoldMobNice extends Elementses_two.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack count and metadata are ignored.
-			if (new ItemStack(MCreatorHellstone.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorHellstone.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.es_two;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class MCreatorOrange extends Elementses_two.ModElement {
         // The Supplier delays building the entry until the element list is consumed, not when this
         // element is constructed. tracker(64, 1, true) sets range, update frequency and velocity
         // sync.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("es_two", "orange"), ENTITYID)
                 .name("orange").tracker(64, 1, true).egg(-26317, -6710887).build());
 
@@ -157,31 +155,31 @@ public class MCreatorOrange extends Elementses_two.ModElement {
 
             // The one-item stack is built only to read back its item, so the count has no effect
             // on the result.
-            return new ItemStack(MCreatorOrangeFood.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorOrangeFood.block, 1).func_77973_b();
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:orange_exist"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:orange_exist"));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:orange_hurts"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:orange_hurts"));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:orange_game-ended"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("es_two:orange_game-ended"));
 
         }
 
         protected float func_70599_aP() {
 
-            return (float) 1;
+            return 1.0F;
 
         }
 
