@@ -15,7 +15,7 @@ public class MCreatorKingsCrownItemInInventoryTick extends Elementses_two.ModEle
 		super(instance, 150);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "entity" key is only logged to stderr. The procedure then returns, so no
 		// advancement or effect is applied.
 		if (dependencies.get("entity") == null) {
